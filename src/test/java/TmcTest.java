@@ -1,0 +1,84 @@
+import static org.junit.Assert.*;
+
+import java.io.*;
+
+import org.junit.*;
+
+import com.belvinix.tmc.api.heat.*;
+import com.belvinix.tmc.api.inter.IHeatable;
+import com.belvinix.tmc.block.BlockOriginalForge;
+import com.belvinix.tmc.container.*;
+import com.belvinix.tmc.handler.*;
+import com.belvinix.tmc.te.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+// ExampleHost loads the mod once for all: a second preInit would register everything twice.
+public class TmcTest {
+
+	static final Block FORGE = BlockHandler.ORIGINAL_FORGE;
+	static final BlockPos POS = new BlockPos(1, 2, 3);
+	static String output;
+
+	@BeforeClass
+	public static void load() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes));
+		ExampleHost.main(new String[] { "sand", "8000" });
+		System.setOut(out);
+		output = bytes.toString();
+	}
+
+	// placed by a player facing east
+	static TEOriginalForge place(World world) {
+		EntityPlayerMP placer = new EntityPlayerMP();
+		placer.facing = EnumFacing.EAST;
+		world.func_175656_a(POS, FORGE.func_176223_P());
+		FORGE.func_180633_a(world, POS, FORGE.func_176223_P(), placer, null);
+		return (TEOriginalForge) world.func_175625_s(POS);
+	}
+
+	static IHeatable heat(ItemStack stack) {
+		return stack.getCapability(CapabilityHandler.HEATABLE, null);
+	}
+
+	@Test
+	public void exampleMeltsSandAndDrawsTheScreen() {
+		assertTrue(output, output.contains("tick 6000: forge 900 C, burn time 400, burning true; slot 3: sand at 820 C, 24 units"));
+		assertTrue(output, output.endsWith("slot 3: glass\nTemperature: 900\nBurn time: 0\n"));
+	}
+
+	@Test
+	public void recipesMatchTheItemAndTheDamageOfSubtypesOnly() {
+		Item sub = new Item().func_77627_a(true);
+		HeatRecipe first = new HeatRecipe(1, new ItemStack(sub, 1, 2), MaterialList.IRON);
+		HeatRegistry.addRecipe(first);
+		HeatRegistry.addRecipe(new HeatRecipe(2, new ItemStack(sub, 1, 2), MaterialList.GOLD));
+		assertSame(first, HeatRegistry.findRecipe(new ItemStack(sub, 5, 2)));
+		assertNull(HeatRegistry.findRecipe(new ItemStack(sub, 1, 3)));
+		assertTrue(new HeatRecipe(1, new ItemStack(Items.field_151044_h, 1, 2), null).match(new ItemStack(Items.field_151044_h)));
+		assertFalse(first.match(null));
+	}
+
+	@Test
+	public void forgeFacesAwayFromThePlacerAndKeepsItsStateInMeta() {
+		for (int meta = 0; meta < 8; meta++)
+			assertEquals(meta, FORGE.func_176201_c(FORGE.func_176203_a(meta)));
+		World world = new World(false), client = new World(true);
+		assertNotSame(place(world), place(client));
+		assertEquals(EnumFacing.WEST, world.func_180495_p(POS).func_177229_b(BlockOriginalForge.FACING));
+		EntityPlayerMP player = new EntityPlayerMP();
+		FORGE.func_180639_a(client, POS, null, player, null, null, 0, 0, 0);
+		assertNull(player.field_71070_bA);
+	}
+}
