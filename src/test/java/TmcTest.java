@@ -81,4 +81,58 @@ public class TmcTest {
 		FORGE.func_180639_a(client, POS, null, player, null, null, 0, 0, 0);
 		assertNull(player.field_71070_bA);
 	}
+
+	@Test
+	public void forgeSavesAndSyncsBurnTimeEnergyAndSlots() {
+		TEOriginalForge forge = place(new World(false)), loaded = new TEOriginalForge(), client = new TEOriginalForge();
+		forge.getInventory().setStackInSlot(0, new ItemStack(Items.field_151044_h));
+		forge.getInventory().setStackInSlot(3, new ItemStack(Blocks.field_150354_m));
+		for (int i = 0; i < 500; i++)
+			forge.func_73660_a();
+		NBTTagCompound saved = forge.func_189515_b(new NBTTagCompound());
+		loaded.func_145839_a(saved);
+		client.onDataPacket(null, forge.func_189518_D_());
+		for (TEOriginalForge copy : new TEOriginalForge[] { loaded, client }) {
+			assertEquals(1100, copy.getBurnTime());
+			assertEquals(saved.func_74760_g("energy"), copy.func_189515_b(new NBTTagCompound()).func_74760_g("energy"), 0);
+			assertEquals(heat(forge.getInventory().getStackInSlot(3)).getTemp(), heat(copy.getInventory().getStackInSlot(3)).getTemp(), 0);
+		}
+	}
+
+	@Test
+	public void heatMeltsUnitsForGoodAndSurvivesCopies() {
+		ItemStack sand = new ItemStack(Blocks.field_150354_m);
+		heat(sand).setIncreaseEnergy(810 * 920);
+		IHeatable copy = heat(sand.func_77946_l());
+		heat(sand).setIncreaseEnergy(-1e9F);
+		assertEquals(20, heat(sand).getTemp(), 0);
+		assertEquals(134, heat(sand).getUnit());
+		assertEquals(820, copy.getTemp(), 0);
+		assertEquals(134, copy.getUnit());
+		assertFalse(new ItemStack(Blocks.field_150359_w).hasCapability(CapabilityHandler.HEATABLE, null));
+	}
+
+	@Test
+	public void shiftClickFeedsEachFuelSlotOneCoalAndReturnsStacks() {
+		EntityPlayerMP player = new EntityPlayerMP();
+		ContainerOriginalForge open = new ContainerOriginalForge(place(new World(false)), player);
+		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151044_h, 5));
+		open.func_82846_b(player, 36);
+		for (int slot = 0; slot < 9; slot++)
+			assertEquals(slot < 3 ? 1 : slot == 8 ? 2 : 0, open.func_75139_a(slot).func_75211_c().func_190916_E());
+		open.func_82846_b(player, 8);
+		assertEquals(2, player.field_71071_by.func_70301_a(8).func_190916_E());
+	}
+
+	@Test
+	public void breakingDropsWhatForgeAndMouldHold() {
+		World world = new World(false);
+		place(world).getInventory().setStackInSlot(4, new ItemStack(Blocks.field_150354_m));
+		FORGE.func_180663_b(world, POS, world.func_180495_p(POS));
+		world.func_175656_a(POS, BlockHandler.MOULD.func_176223_P());
+		((TEMould) world.func_175625_s(POS)).getInventory().setStackInSlot(0, new ItemStack(Items.field_151042_j));
+		BlockHandler.MOULD.func_180663_b(world, POS, world.func_180495_p(POS));
+		assertEquals(2, world.drops.size());
+		assertEquals(TEMould.class, GameRegistry.tileEntities.get(new ResourceLocation("tmc", "mould")));
+	}
 }

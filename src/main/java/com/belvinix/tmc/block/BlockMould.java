@@ -1,6 +1,7 @@
 package com.belvinix.tmc.block;
 
 import com.belvinix.tmc.CreativeTabList;
+import com.belvinix.tmc.te.TEBase;
 import com.belvinix.tmc.te.TEMould;
 
 import net.minecraft.block.BlockContainer;
@@ -8,6 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockMould extends BlockContainer {
@@ -17,6 +19,12 @@ public class BlockMould extends BlockContainer {
 		this.func_149663_c("mould");
 		this.setRegistryName("mould");
 		this.func_149647_a(CreativeTabList.tabEquipment);
+	}
+
+	@Override
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+		((TEBase) world.func_175625_s(pos)).onBlockBreak();
+		super.func_180663_b(world, pos, state);
 	}
 
 	@Override

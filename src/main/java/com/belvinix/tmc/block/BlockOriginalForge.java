@@ -2,6 +2,7 @@ package com.belvinix.tmc.block;
 
 import com.belvinix.tmc.CreativeTabList;
 import com.belvinix.tmc.Main;
+import com.belvinix.tmc.te.TEBase;
 import com.belvinix.tmc.te.TEOriginalForge;
 
 import net.minecraft.block.BlockContainer;
@@ -83,6 +84,12 @@ public class BlockOriginalForge extends BlockContainer {
         // Only FACING and BURN exist. Adding another property needs free metadata bits, and four
         // are already used.
         return new BlockStateContainer(this, new IProperty[] { FACING,BURN });
+    }
+
+    @Override
+    public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+        ((TEBase) world.func_175625_s(pos)).onBlockBreak();
+        super.func_180663_b(world, pos, state);
     }
 
     @Override
