@@ -135,4 +135,38 @@ public class TmcTest {
 		assertEquals(2, world.drops.size());
 		assertEquals(TEMould.class, GameRegistry.tileEntities.get(new ResourceLocation("tmc", "mould")));
 	}
+
+	@Test
+	public void mouldTakesTheNextHotbarStackAndGivesItBack() {
+		EntityPlayerMP player = new EntityPlayerMP();
+		InventoryPlayer inventory = player.field_71071_by;
+		inventory.field_70461_c = 8;
+		inventory.func_70299_a(8, new ItemStack(ItemHandler.MOULD));
+		inventory.func_70299_a(0, new ItemStack(Items.field_151042_j, 4));
+		ItemHandler.MOULD.func_77659_a(null, player, null);
+		assertTrue(inventory.func_70301_a(0).func_190926_b());
+		ItemHandler.MOULD.func_77659_a(null, player, null);
+		assertEquals(4, inventory.func_70301_a(0).func_190916_E());
+	}
+
+	@Test
+	public void heatMessageReachesTheOpenClientWindowOnly() {
+		EntityPlayerMP player = new EntityPlayerMP();
+		EntityPlayer client = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = client;
+		TEOriginalForge forge = place(new World(false)), copy = place(new World(true));
+		ItemStack iron = new ItemStack(Items.field_151042_j), received = new ItemStack(Items.field_151042_j);
+		forge.getInventory().setStackInSlot(3, iron);
+		copy.getInventory().setStackInSlot(3, received);
+		heat(iron).setIncreaseEnergy(700000);
+		ContainerOriginalForge open = new ContainerOriginalForge(forge, player);
+		client.field_71070_bA = new ContainerOriginalForge(copy, client);
+		client.field_71070_bA.field_75152_c = 5;
+		open.func_75132_a(new CapabilityContainerListener(player));
+		assertEquals(144, heat(received).getUnit());
+		client.field_71070_bA.field_75152_c = 0;
+		open.detectAndSendAllChanges();
+		assertEquals(1535, heat(received).getTemp(), 0);
+		assertEquals(138, heat(received).getUnit());
+	}
 }

@@ -18,6 +18,9 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class CapabilityHandler {
 
@@ -49,6 +52,8 @@ public class CapabilityHandler {
 		HeatRecipe recipe = HeatRegistry.findRecipe(event.getObject());
 		if (recipe != null)
 			event.addCapability(new ResourceLocation("tmc", "heatable"), new Provider<>(HEATABLE, new Heatable(recipe)));
+		if (event.getObject().func_77973_b() == ItemHandler.MOULD)
+			event.addCapability(new ResourceLocation("tmc", "mould"), new Provider<>(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, new ItemStackHandler(1)));
 	}
 
 	// One capability instance, saved through the capability's storage.
