@@ -65,7 +65,10 @@ public class MessageHeatableItem implements IMessage {
 		public IMessage onMessage(MessageHeatableItem message, MessageContext ctx) {
 			Minecraft.func_71410_x().func_152344_a(() -> {
 				Container container = Minecraft.func_71410_x().field_71439_g.field_71070_bA;
-				while (container != null && container.field_75152_c == message.windowId && message.heats.isReadable()) {
+				if (container == null || container.field_75152_c != message.windowId) {
+					return;
+				}
+				while (message.heats.isReadable()) {
 					IHeatable heat = container.func_75139_a(message.heats.readInt()).func_75211_c().getCapability(CapabilityHandler.HEATABLE, null);
 					float energy = message.heats.readFloat();
 					int unit = message.heats.readInt();
