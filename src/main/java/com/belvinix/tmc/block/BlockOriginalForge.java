@@ -71,8 +71,8 @@ public class BlockOriginalForge extends BlockContainer {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
-        boolean burn=(Boolean)state.func_177229_b(BURN);
+        EnumFacing facing = state.func_177229_b(FACING);
+        boolean burn=state.func_177229_b(BURN);
         // This is the inverse of func_176203_a, and the two must stay in sync. The facing index
         // must fit in 0-3 so it never overlaps bit 4. For example, index 2 while burning gives 2|4
         // = 6.

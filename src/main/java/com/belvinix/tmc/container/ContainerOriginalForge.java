@@ -123,7 +123,7 @@ public class ContainerOriginalForge extends ContainerTEInventory<TEOriginalForge
 
     @Override
     protected void addSlot() {
-        IItemHandler cap = ((TEOriginalForge) te).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+        IItemHandler cap = te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
         int i = 0;
         for (; i < 3; i++) {
             // Fuel slots are stacked 21 pixels apart in one column.

@@ -71,7 +71,7 @@ public class TEOriginalForge extends TEHeatBlock {
 		// slots 3 to 5 hold the items being heated
 		for (int i = 3; i < 6; i++) {
 			ItemStack stack = inventory.getStackInSlot(i);
-			IHeatable cap = (IHeatable) stack.getCapability(CapabilityHandler.HEATABLE, null);
+			IHeatable cap = stack.getCapability(CapabilityHandler.HEATABLE, null);
 			if (cap != null) {
 				float delta = (temp - cap.getTemp()) * TEOriginalForge.RATE;
 				if (delta > 0) {
